@@ -11,10 +11,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * has been registered on the mod event bus; calling get() earlier throws.
  */
 public class HereIAmRemaModSounds {
+	/**
+	 * Namespace must match the mod id used by every other register.
+	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "here_i_am_rema");
 	/**
 	 * The registry name and the id passed to the event must stay identical. A variable-range
 	 * event's audible distance grows with the volume it is played at.
+	 * The key in sounds.json must match them too.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> SILENCE = REGISTRY.register("silence", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("here_i_am_rema", "silence")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> NULLLOUDJUMPSCARE_NOTSTOLEN = REGISTRY.register("nullloudjumpscare_notstolen",

@@ -3,7 +3,7 @@ package net.mcreator.hereiamrema.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Event_triggerProcedure {
+public class Event_trigger1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Without an entity nothing runs, not even the rolls.
 		if (entity == null)

@@ -1,0 +1,17 @@
+package net.mcreator.hereiamrema.client.renderer;
+
+import net.mcreator.hereiamrema.client.model.ModelIt;
+import net.mcreator.hereiamrema.entity.EventspawnerEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class EventspawnerRenderer extends MobRenderer<EventspawnerEntity, ModelIt<EventspawnerEntity>> {
+	public EventspawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelIt<>(context.bakeLayer(ModelIt.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EventspawnerEntity entity) {
+		return ResourceLocation.parse("here_i_am_rema:textures/entities/eventspawner.png");
+	}
+}

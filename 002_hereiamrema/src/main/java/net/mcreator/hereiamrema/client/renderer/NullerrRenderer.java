@@ -1,0 +1,17 @@
+package net.mcreator.hereiamrema.client.renderer;
+
+import net.mcreator.hereiamrema.client.model.ModelThe_Watching;
+import net.mcreator.hereiamrema.entity.NullerrEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class NullerrRenderer extends MobRenderer<NullerrEntity, ModelThe_Watching<NullerrEntity>> {
+	public NullerrRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelThe_Watching<>(context.bakeLayer(ModelThe_Watching.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NullerrEntity entity) {
+		return ResourceLocation.parse("here_i_am_rema:textures/entities/nullerr.png");
+	}
+}
