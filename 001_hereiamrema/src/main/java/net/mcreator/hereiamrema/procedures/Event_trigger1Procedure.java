@@ -11,35 +11,35 @@ public class Event_trigger1Procedure {
 		double randomvalue = 0;
 		// Each check draws a fresh value, so outcomes are independent and several can fire in one
 		// call.
-		randomvalue = Math.random() * 10;
+		randomvalue = (int) (Math.random() * 10);
 		if (randomvalue == 5) {
 			EffectgiveProcedure.execute(world, x, y, z);
 		}
-		randomvalue = Math.random() * 10;
+		randomvalue = (int) (Math.random() * 10);
 		if (randomvalue == 5) {
 			GenericSpawnProcedure.execute(world, x, y, z);
 		}
-		randomvalue = Math.random() * 10;
+		randomvalue = (int) (Math.random() * 10);
 		if (randomvalue == 5) {
 			StopsoundProcedure.execute(world, x, y, z);
 		}
-		randomvalue = Math.random() * 10;
+		randomvalue = (int) (Math.random() * 10);
 		if (randomvalue == 5) {
 			TeleportProcedure.execute(world, x, y, z);
 		}
-		randomvalue = Math.random() * 10;
+		randomvalue = (int) (Math.random() * 10);
 		if (randomvalue == 5) {
 			Song1Procedure.execute(world, x, y, z);
 		}
-		randomvalue = Math.random() * 10;
+		randomvalue = (int) (Math.random() * 10);
 		if (randomvalue == 5) {
 			Text1Procedure.execute(world);
 		}
-		randomvalue = Math.random() * 10;
+		randomvalue = (int) (Math.random() * 10);
 		if (randomvalue == 5) {
 			Log1Procedure.execute();
 		}
-		randomvalue = Math.random() * 10;
+		randomvalue = (int) (Math.random() * 10);
 		if (randomvalue == 5) {
 			Text2Procedure.execute(world);
 		}
