@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,20 +23,20 @@ public class HereIAmRemaModTabs {
 	 * registration, so get() on the item holders resolves there.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HEREIAMDEV = REGISTRY.register("hereiamdev",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.here_i_am_rema.hereiamdev")).icon(() -> new ItemStack((ItemLike) HereIAmRemaModItems.NULLCHEESE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.here_i_am_rema.hereiamdev")).icon(() -> new ItemStack(HereIAmRemaModItems.NULLCHEESE.get())).displayItems((parameters, tabData) -> {
 				// Accept order is the display order in the tab. Adding the same item twice to one
 				// tab throws when the contents are built.
-				tabData.accept((ItemLike) HereIAmRemaModItems.BLOCKSPAWNERTRIGGER_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.ENITYSPAWNER_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.NULLINVADENETHER_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.NETHER_SPAWNER_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.THEWATCHING_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.IT_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.EVENTSPAWNER_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.NULLWALK_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.FLIGHT_SPAWN_EGG.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.NULLCHEESE.get());
-				tabData.accept((ItemLike) HereIAmRemaModItems.NULLERR_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.BLOCKSPAWNERTRIGGER_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.ENITYSPAWNER_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.NULLINVADENETHER_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.NETHER_SPAWNER_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.THEWATCHING_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.IT_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.EVENTSPAWNER_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.NULLWALK_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.FLIGHT_SPAWN_EGG.get());
+				tabData.accept(HereIAmRemaModItems.NULLCHEESE.get());
+				tabData.accept(HereIAmRemaModItems.NULLERR_SPAWN_EGG.get());
 			})
 
 					.build());
@@ -47,7 +46,7 @@ public class HereIAmRemaModTabs {
 		// ResourceKey instances are interned, so a reference comparison matches the vanilla combat
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) HereIAmRemaModItems.CIRCUITWIRES.get());
+			tabData.accept(HereIAmRemaModItems.CIRCUITWIRES.get());
 		}
 	}
 }
