@@ -13,7 +13,6 @@ public class Event_triggerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double randomvalue = 0;
 		// Cleared after the first hit so later checks are skipped. Reordering the calls changes
 		// every outcome's odds.
 		double yesorno = 0;
@@ -76,12 +75,9 @@ public class Event_triggerProcedure {
 				yesorno = 0;
 			}
 		}
-		{
-			// Runs whether or not the sky check passed. The removal happens only on the server,
-			// and clients learn of it from the server.
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide())
-				_ent.discard();
-		}
+		// Runs whether or not the sky check passed. The removal happens only on the server,
+		// and clients learn of it from the server.
+		if (!entity.level().isClientSide())
+			entity.discard();
 	}
 }

@@ -7,17 +7,13 @@ public class ThewatchingSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yorn = 0;
-		yorn = 1;
+		double yorn = 1;
 		// The entity is discarded 60% of the time with no spawn. Otherwise it stays and
 		// GenericSpawn runs.
 		if (Math.random() < 0.6) {
 			yorn = 0;
-			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide())
-					_ent.discard();
-			}
+			if (!entity.level().isClientSide())
+				entity.discard();
 		}
 		if (yorn == 1) {
 			GenericSpawnProcedure.execute(world, x, y, z);
